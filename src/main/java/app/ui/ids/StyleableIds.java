@@ -19,7 +19,7 @@ public final class StyleableIds {
   /**
    * Some ids, such as 2130968686 here and in the first array, appear in several arrays. Each array
    * holds its own copy, and the index of the same id can differ from one array to another: 0 here,
-   * 0 there, but 3 for 2130968984 in the array at line 20.
+   * 0 there, but 3 for 2130968984 in styleableLowerK.
    */
   public static final int[] styleableLowerE = {2130968686, 2130968693, 2130968828, 2130969089, 2130969559, 2130969698};
   public static final int[] styleableLowerF = {2130969006, 2130969132};
@@ -110,7 +110,7 @@ public final class StyleableIds {
       2130969238, 2130969241, 2130969246, 2130969372, 2130969373, 2130969415, 2130969422, 2130969427, 2130969456,
       2130969457, 2130969458, 2130969720, 2130969722, 2130969724, 2130969741};
   /**
-   * Shares most of its ids with the array at line 74 and the one at line 102, but their orders
+   * Shares most of its ids with styleableSmallE1 and styleableSmallH1, but their orders
    * differ. An index taken from one of these arrays does not point at the same id in the others.
    */
   public static final int[] styleableSmallF1 = {16842948, 16842965, 16842966, 16842967, 16842968, 16842969,
@@ -210,7 +210,7 @@ public final class StyleableIds {
   public static final int[] styleableN2 = {16843237, 2130968757, 2130968780, 2130968782, 2130968783, 2130968784,
       2130969477, 2130969496, 2130969499, 2130969541, 2130969547, 2130969548};
   /**
-   * Holds the same two ids as styleableS2 at line 186. These are separate arrays, so both must be
+   * Holds the same two ids as styleableS2. These are separate arrays, so both must be
    * edited if the id set changes.
    */
   public static final int[] styleableO2 = {2130968752, 2130969732};
